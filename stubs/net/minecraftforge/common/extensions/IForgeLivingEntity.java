@@ -1,0 +1,5 @@
+// Stand-in for Forge's IForgeLivingEntity.
+package net.minecraftforge.common.extensions;
+
+public interface IForgeLivingEntity {
+}
