@@ -3,13 +3,13 @@ package de.mirelia.additionalentityattributes;
 
 import static org.junit.Assert.assertEquals;
 
-import de.mirelia.additionalentityattributes.mixin.common.adapter_generated_IForgeLivingEntity;
+import de.mirelia.additionalentityattributes.mixin.common.IForgeLivingEntityMixin;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import org.eldevex.generated.additionalentityattributes_IYWpD.Entrypoint_additionalentityattributes;
 import org.junit.Test;
 
-public class ExampleTest extends LivingEntity implements adapter_generated_IForgeLivingEntity {
+public class ExampleTest extends LivingEntity implements IForgeLivingEntityMixin {
     @Test
     public void entersAndSinksByWaterSpeed() {
         new Entrypoint_additionalentityattributes();

@@ -19,7 +19,7 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
 
 @Mixin(IForgeLivingEntity.class)
-public interface adapter_generated_IForgeLivingEntity {
+public interface IForgeLivingEntityMixin {
 
     @Environment(EnvType.CLIENT)
     @ModifyExpressionValue(method = "sinkInFluid(Lnet/minecraftforge/fluids/FluidType;)V", at = @At(value = "CONSTANT", args = "doubleValue=-0.03999999910593033D"))
