@@ -1,10 +1,10 @@
 /*
  * Marks an empty class as the mod entry point with id additionalentityattributes.
  */
-package org.eldevex.generated.additionalentityattributes_IYWpD;
+package de.mirelia.additionalentityattributes;
 
 import net.minecraftforge.fml.common.Mod;
 
 @Mod("additionalentityattributes")
-public class Entrypoint_additionalentityattributes {
+public class AdditionalEntityAttributesMod {
 }
